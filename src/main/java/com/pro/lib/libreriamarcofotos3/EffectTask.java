@@ -1,0 +1,163 @@
+package com.pro.lib.libreriamarcofotos3;
+
+/**
+ * Applies an effect id from 31 to 50 to originalBitmap in the background, saves the result to
+ * output slot 1 and shows it in foto_montaje. The first argument must be an Integer.
+ */
+class EffectTask extends android.os.AsyncTask {
+    final BaseActivity activity;
+    android.app.ProgressDialog progressDialog;
+    EffectTask(BaseActivity activity) {
+        this.activity = activity;
+        progressDialog = new android.app.ProgressDialog(activity);
+    }
+
+    protected android.graphics.Bitmap applyEffect(Object... params) {
+        android.graphics.Bitmap result = null;
+        int effectId = 0;
+        // A missing or non-Integer first argument returns null before any file is written.
+        try {
+            effectId = (Integer) params[0];
+        } catch (Throwable e) {
+            return result;
+        }
+        // An id outside 31 to 50 leaves result null. Each case catches its own error, so a failed
+        // effect gives null instead of ending the task.
+        switch (effectId) {
+            case 31:
+                // Id 31 applies no effect: the result is the original bitmap reference itself.
+                try { result = activity.originalBitmap; } catch (Throwable e) { }
+                break;
+            case 32:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 33:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 30.0); } catch (Throwable e) { }
+                break;
+            case 34:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
+                break;
+            case 35:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
+                break;
+            case 36:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
+                break;
+            case 37:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.d(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 38:
+                try {
+                    android.graphics.Bitmap pxlArt = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 64);
+                    result = pxlArt;
+                } catch (Throwable e) { }
+                break;
+            case 39:
+                try {
+                    android.graphics.Bitmap blur = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.b(activity.originalBitmap, 2);
+                    result = blur;
+                } catch (Throwable e) { }
+                break;
+            case 40:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.f(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 41:
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.g(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 42:
+                try {
+                    // Id 42 chains e, d and h, then combines the chain with a second e of the
+                    // original. Three identical a passes follow, and their order and count shape
+                    // the output.
+                    android.graphics.Bitmap chained1 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.originalBitmap);
+                    android.graphics.Bitmap chained2 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.d(chained1);
+                    android.graphics.Bitmap chained3 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.h(chained2);
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(chained3, com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.originalBitmap));
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
+                } catch (Throwable e) { }
+                break;
+            case 43:
+                // Ids 43 to 50 delegate to the activity's own effect methods and take the original
+                // as input.
+                try { result = activity.applyEffectOne(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 44:
+                try { result = activity.applyEffectTwo(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 45:
+                try { result = activity.applyEffectThree(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 46:
+                try { result = activity.applyEffectFour(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 47:
+                try { result = activity.applyEffectFive(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 48:
+                try { result = activity.applyEffectSix(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 49:
+                try { result = activity.applyEffectSeven(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+            case 50:
+                try { result = activity.applyEffectEight(activity.originalBitmap); } catch (Throwable e) { }
+                break;
+        }
+        // Guardar efecto
+        try {
+            // Saving runs on the background thread. Any write failure is swallowed, and the bitmap
+            // is still returned for display.
+            java.io.File outputFile = BaseActivity.getOutputFile(activity, 1);
+            if (outputFile != null) {
+                java.io.FileOutputStream fout = new java.io.FileOutputStream(outputFile);
+                java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(
+                        result.getWidth() * result.getHeight());
+                result.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos);
+                fout.write(bos.toByteArray());
+                fout.close();
+            }
+        } catch (Throwable e) { }
+        return result;
+    }
+
+    /**
+     * Runs on the UI thread. The image is cleared before the new bitmap is set, and a null result
+     * leaves it empty.
+     */
+    protected void showEffectResult(android.graphics.Bitmap result) {
+        try {
+            android.widget.ImageView imgView2 = (android.widget.ImageView) activity.findViewById(R.id.foto_montaje);
+            imgView2.setImageBitmap(null);
+            imgView2.setImageBitmap(result);
+        } catch (Throwable e) { }
+        // The dialog is dismissed in its own guard, so a display failure does not leave it
+        // showing.
+        try {
+            progressDialog.dismiss();
+            super.onPostExecute(result);
+            isCancelled();
+        } catch (Throwable e) { }
+    }
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        return applyEffect((Object[]) params);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        showEffectResult((android.graphics.Bitmap) result);
+    }
+
+    /**
+     * The wait message stays shown until onPostExecute dismisses it.
+     */
+    @Override
+    protected void onPreExecute() {
+        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera).toString());
+        progressDialog.show();
+        super.onPreExecute();
+    }
+}

@@ -1,0 +1,71 @@
+package com.pro.lib.libreriamarcofotos3;
+
+/**
+ * Writes originalBitmap as PNG to output slot 1, then shows it as the edited image. The wait
+ * dialog stays up from onPreExecute until onPostExecute.
+ */
+class SaveImageTask extends android.os.AsyncTask {
+    final BaseActivity activity;
+    android.app.ProgressDialog progressDialog;
+    SaveImageTask(BaseActivity activity) {
+        this.activity = activity;
+        progressDialog = new android.app.ProgressDialog(activity);
+    }
+
+    protected Void compressAndSave(Void... params) {
+        java.io.FileOutputStream fout = null;
+        java.io.ByteArrayOutputStream bos = null;
+        try {
+            java.io.File outputFile = BaseActivity.getOutputFile(activity, 1);
+            fout = new java.io.FileOutputStream(outputFile);
+            // The starting size is one byte per pixel, e.g. 1080x1920 gives 2,073,600 bytes. The
+            // buffer grows as needed.
+            bos = new java.io.ByteArrayOutputStream(
+                    activity.originalBitmap.getWidth() * activity.originalBitmap.getHeight());
+            try {
+                // PNG is lossless, so the quality value 50 has no effect.
+                activity.originalBitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos);
+            } catch (Throwable e) {
+            }
+            fout.write(bos.toByteArray());
+            fout.close();
+        } catch (Throwable e) {
+        } finally {
+            if (fout != null) {
+                try { fout.close(); } catch (Throwable e) { }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Runs on the UI thread. It resets editedBitmap to the saved original before the effect view
+     * is refreshed, and any failure is swallowed.
+     */
+    protected void finishSave(Void v) {
+        try {
+            activity.editedBitmap = activity.originalBitmap;
+            activity.metodoBotonOpcionCollageEffect(null);
+            progressDialog.dismiss();
+            super.onPostExecute(v);
+        } catch (Throwable e) {
+        }
+    }
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        return compressAndSave((Void[]) params);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        finishSave((Void) result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera).toString());
+        progressDialog.show();
+        super.onPreExecute();
+    }
+}
