@@ -128,13 +128,15 @@ public class LibreriaEfectosGraficos extends Activity implements View.OnClickLis
         return bitmapOf(out, w, h);
     }
 
-    private static int[] pixels(Bitmap src) {
+    /** The bitmap's pixels, row by row. */
+    public static int[] pixels(Bitmap src) {
         int[] pixels = new int[src.getWidth() * src.getHeight()];
         src.getPixels(pixels, 0, src.getWidth(), 0, 0, src.getWidth(), src.getHeight());
         return pixels;
     }
 
-    private static Bitmap bitmapOf(int[] pixels, int w, int h) {
+    /** A new ARGB_8888 bitmap holding the pixels, row by row. */
+    public static Bitmap bitmapOf(int[] pixels, int w, int h) {
         Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         result.setPixels(pixels, 0, w, 0, 0, w, h);
         return result;

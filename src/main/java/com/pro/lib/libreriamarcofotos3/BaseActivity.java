@@ -236,17 +236,14 @@ public class BaseActivity extends Activity {
     private static Bitmap eachPixel(Bitmap src, PixelRule rule) {
         int w = src.getWidth();
         int h = src.getHeight();
-        int[] in = new int[w * h];
-        src.getPixels(in, 0, w, 0, 0, w, h);
+        int[] in = LibreriaEfectosGraficos.pixels(src);
         int[] out = new int[w * h];
         for (int y = 0; y < h; y++) {
             for (int x = 0; x < w; x++) {
                 out[y * w + x] = rule.colourAt(in, w, h, x, y);
             }
         }
-        Bitmap result = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        result.setPixels(out, 0, w, 0, 0, w, h);
-        return result;
+        return LibreriaEfectosGraficos.bitmapOf(out, w, h);
     }
 
     /** The pixel nearest to x, y inside the bitmap. */
@@ -339,8 +336,8 @@ public class BaseActivity extends Activity {
 
     /** Twirl: pixels near the centre turned by an angle that falls to 0 at min(w, h) / 2. */
     Bitmap applyEffectSeven(Bitmap bitmap) {
+        final double radius = Math.min(bitmap.getWidth(), bitmap.getHeight()) / 2.0;
         return eachPixel(bitmap, (pixels, w, h, x, y) -> {
-            double radius = Math.min(w, h) / 2.0;
             double dx = x - w / 2;
             double dy = y - h / 2;
             double distance = Math.hypot(dx, dy);
