@@ -17,8 +17,10 @@ import android.widget.ImageView;
 
 import com.pro.lib.libreriagraficos.LibreriaEfectosGraficos;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Random;
 
 /**
@@ -138,13 +140,20 @@ public class BaseActivity extends Activity {
         }
     }
 
-    /** Writes editedBitmap to slot 0 and has the media scanner take it in. */
+    /**
+     * Writes editedBitmap to slot 0 and has the media scanner take it in. The file is opened only
+     * once the PNG is made, so a failed compression keeps it as it was.
+     */
     static void notifyPhotoChanged(BaseActivity activity) {
         try {
             File file = getOutputFile(activity, 0);
-            FileOutputStream out = new FileOutputStream(file);
-            activity.editedBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.close();
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            if (!activity.editedBitmap.compress(Bitmap.CompressFormat.PNG, 100, png)) {
+                throw new IOException("compress");
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                png.writeTo(out);
+            }
             MediaScannerConnection.scanFile(activity, new String[] {file.getPath()}, null, null);
         } catch (Throwable e) {
             activity.logError("notifyPhotoChanged");

@@ -3,6 +3,7 @@ package com.pro.lib.libreriamarcofotos3;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.hardware.Camera;
+import android.util.Log;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -39,9 +40,10 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     }
 
     /**
-     * Does nothing, so every error caught in this class is dropped silently.
+     * Logs each error caught in this class.
      */
     public void logError(String mensaje) {
+        Log.e(getClass().getName(), mensaje);
     }
 
     /**

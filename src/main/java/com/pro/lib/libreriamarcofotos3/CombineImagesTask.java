@@ -139,9 +139,12 @@ class CombineImagesTask extends android.os.AsyncTask {
      * announced, between setMode(1) and setMode(0).
      */
     protected void showCombinedImage(android.graphics.Bitmap result) {
-        // A failure at any step skips the rest of this block, but the dialog below is still
-        // dismissed.
+        // A null result or a failure at any step skips the rest of this block and asks the user to
+        // try again, but the dialog below is still dismissed.
         try {
+            if (result == null) {
+                throw new IllegalStateException("combineImages");
+            }
             result = activity.processBitmap(result);
             android.widget.ImageView imgView = (android.widget.ImageView) activity.findViewById(R.id.foto_montaje_oculto);
             imgView.setImageBitmap(activity.prepareBitmap(result));
@@ -156,7 +159,11 @@ class CombineImagesTask extends android.os.AsyncTask {
             BaseActivity.notifyPhotoChanged(activity);
             activity.busy = false;
             activity.refreshPreview();
-        } catch (Throwable e) { }
+        } catch (Throwable e) {
+            activity.logError("showCombinedImage");
+            android.widget.Toast.makeText(activity, R.string.texto_porfavor_intenta_otravez,
+                    android.widget.Toast.LENGTH_LONG).show();
+        }
         try {
             progressDialog.dismiss();
             super.onPostExecute(result);

@@ -106,19 +106,29 @@ class EffectTask extends android.os.AsyncTask {
                 break;
         }
         // Guardar efecto
+        java.io.FileOutputStream fout = null;
         try {
-            // Saving runs on the background thread. Any write failure is swallowed, and the bitmap
-            // is still returned for display.
+            // Saving runs on the background thread. Slot 1 is opened only once the PNG is made, so
+            // a null result or a failed compression keeps the saved file. A failure is logged, and
+            // the bitmap is still returned for display.
             java.io.File outputFile = BaseActivity.getOutputFile(activity, 1);
             if (outputFile != null) {
-                java.io.FileOutputStream fout = new java.io.FileOutputStream(outputFile);
                 java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(
                         result.getWidth() * result.getHeight());
-                result.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos);
+                if (!result.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos)) {
+                    throw new java.io.IOException("compress");
+                }
+                fout = new java.io.FileOutputStream(outputFile);
                 fout.write(bos.toByteArray());
                 fout.close();
             }
-        } catch (Throwable e) { }
+        } catch (Throwable e) {
+            activity.logError("applyEffect - Guardar efecto");
+        } finally {
+            if (fout != null) {
+                try { fout.close(); } catch (Throwable e) { }
+            }
+        }
         return result;
     }
 

@@ -17,16 +17,21 @@ class SaveImageTask extends android.os.AsyncTask {
         java.io.ByteArrayOutputStream bos = null;
         try {
             java.io.File outputFile = BaseActivity.getOutputFile(activity, 1);
-            fout = new java.io.FileOutputStream(outputFile);
             // The starting size is one byte per pixel, e.g. 1080x1920 gives 2,073,600 bytes. The
             // buffer grows as needed.
             bos = new java.io.ByteArrayOutputStream(
                     activity.originalBitmap.getWidth() * activity.originalBitmap.getHeight());
             try {
-                // PNG is lossless, so the quality value 50 has no effect.
-                activity.originalBitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos);
+                // PNG is lossless, so the quality value 50 has no effect. Slot 1 is opened only
+                // after the PNG is made, so a failed compression keeps the file as it was.
+                if (!activity.originalBitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos)) {
+                    throw new java.io.IOException("compress");
+                }
             } catch (Throwable e) {
+                activity.logError("compressAndSave");
+                return null;
             }
+            fout = new java.io.FileOutputStream(outputFile);
             fout.write(bos.toByteArray());
             fout.close();
         } catch (Throwable e) {

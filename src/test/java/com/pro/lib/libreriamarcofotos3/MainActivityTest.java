@@ -204,6 +204,12 @@ public class MainActivityTest {
         int inverted = saved.getPixel(width * 3 / 4, width / 3);
         assertTrue(Color.red(inverted) < 60 && Color.green(inverted) > 200);
         assertEquals(saved.getPixel(1, 1), shown(R.id.foto_montaje).getPixel(1, 1));
+
+        // After Nuevo there is no photo: Guardar's effect fails and the saved effect stays.
+        press(dialogOf(R.id.boton_nuevo), AlertDialog.BUTTON_POSITIVE);
+        click(R.id.boton_guardar);
+        finishTask();
+        assertEquals(saved.getPixel(width * 3 / 4, width / 3), slot(activity, 1).getPixel(width * 3 / 4, width / 3));
     }
 
     @Test
