@@ -1100,6 +1100,6 @@ final class ga implements fx {
 		a.cc = a.bs | a.bK;
 		// U ends holding the complement of bK, which stays in the fv object once the method
 		// returns.
-		a.U = (~a.bK);
+		a.U = ~a.bK;
 	}
 }
