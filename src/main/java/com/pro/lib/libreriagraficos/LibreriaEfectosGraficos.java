@@ -147,34 +147,34 @@ public class LibreriaEfectosGraficos extends Activity implements View.OnClickLis
     }
 
     /** Grey: 0.299 R + 0.587 G + 0.114 B. */
-    public static Bitmap e(Bitmap src) {
+    public static Bitmap greyscale(Bitmap src) {
         return eachChannel(src, null, (ch, v, o, grey) -> grey);
     }
 
     /** Contrast: each channel pushed away from mid grey by ((100 + value) / 100)^2. */
-    public static Bitmap a(Bitmap src, double value) {
+    public static Bitmap contrast(Bitmap src, double value) {
         double factor = Math.pow((100 + value) / 100, 2);
         return eachChannel(src, null, (ch, v, o, grey) -> (v - 128) * factor + 128);
     }
 
     /** Sepia toning: the grey value plus depth times each channel's share. */
-    public static Bitmap a(Bitmap src, int depth, double red, double green, double blue) {
+    public static Bitmap sepia(Bitmap src, int depth, double red, double green, double blue) {
         double[] share = {red, green, blue};
         return eachChannel(src, null, (ch, v, o, grey) -> grey + depth * share[ch]);
     }
 
     /** Invert: 255 - channel. */
-    public static Bitmap d(Bitmap src) {
+    public static Bitmap invert(Bitmap src) {
         return eachChannel(src, null, (ch, v, o, grey) -> 255 - v);
     }
 
     /** Colour depth cut: each channel down to a multiple of step. */
-    public static Bitmap a(Bitmap src, int step) {
+    public static Bitmap posterize(Bitmap src, int step) {
         return eachChannel(src, null, (ch, v, o, grey) -> v / step * step);
     }
 
     /** Box blur of the given radius. */
-    public static Bitmap b(Bitmap src, int radius) {
+    public static Bitmap boxBlur(Bitmap src, int radius) {
         int side = 2 * radius + 1;
         int[] kernel = new int[side * side];
         java.util.Arrays.fill(kernel, 1);
@@ -182,27 +182,27 @@ public class LibreriaEfectosGraficos extends Activity implements View.OnClickLis
     }
 
     /** Emboss, the stone relief. */
-    public static Bitmap f(Bitmap src) {
+    public static Bitmap emboss(Bitmap src) {
         return convolve(src, new int[] {-1, 0, -1, 0, 4, 0, -1, 0, -1}, 1, 127);
     }
 
     /** Engrave, the slate look. */
-    public static Bitmap g(Bitmap src) {
+    public static Bitmap engrave(Bitmap src) {
         return convolve(src, new int[] {-2, 0, 0, 0, 2, 0, 0, 0, 0}, 1, 95);
     }
 
     /** Gaussian blur. */
-    public static Bitmap h(Bitmap src) {
+    public static Bitmap gaussianBlur(Bitmap src) {
         return convolve(src, new int[] {1, 2, 1, 2, 4, 2, 1, 2, 1}, 16, 0);
     }
 
     /** Colour dodge of top over base: base * 255 / (255 - top), at most 255. */
-    public static Bitmap a(Bitmap top, Bitmap base) {
+    public static Bitmap colourDodge(Bitmap top, Bitmap base) {
         return eachChannel(base, top, (ch, v, o, grey) -> o == 255 ? 255 : v * 255.0 / (255 - o));
     }
 
     /** Gamma per channel: 255 * (c / 255)^(1 / gamma). */
-    public static Bitmap a(Bitmap src, double red, double green, double blue) {
+    public static Bitmap gamma(Bitmap src, double red, double green, double blue) {
         double[] gamma = {red, green, blue};
         return eachChannel(src, null, (ch, v, o, grey) -> 255 * Math.pow(v / 255.0, 1 / gamma[ch]));
     }

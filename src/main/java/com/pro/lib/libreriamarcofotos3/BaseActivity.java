@@ -269,7 +269,7 @@ public class BaseActivity extends Activity {
 
     /** Strong contrast. */
     Bitmap applyEffectOne(Bitmap bitmap) {
-        return LibreriaEfectosGraficos.a(bitmap, 60.0);
+        return LibreriaEfectosGraficos.contrast(bitmap, 60.0);
     }
 
     /** Crystallize: each pixel takes the colour at its nearest point of a jittered grid. */

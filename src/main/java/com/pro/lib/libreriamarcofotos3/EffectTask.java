@@ -29,53 +29,53 @@ class EffectTask extends android.os.AsyncTask {
                 try { result = activity.originalBitmap; } catch (Throwable e) { }
                 break;
             case 32:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 33:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 30.0); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.contrast(activity.originalBitmap, 30.0); } catch (Throwable e) { }
                 break;
             case 34:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
                 break;
             case 35:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
                 break;
             case 36:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
                 break;
             case 37:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.d(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 38:
                 try {
-                    android.graphics.Bitmap pxlArt = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.originalBitmap, 64);
+                    android.graphics.Bitmap pxlArt = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.posterize(activity.originalBitmap, 64);
                     result = pxlArt;
                 } catch (Throwable e) { }
                 break;
             case 39:
                 try {
-                    android.graphics.Bitmap blur = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.b(activity.originalBitmap, 2);
+                    android.graphics.Bitmap blur = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.boxBlur(activity.originalBitmap, 2);
                     result = blur;
                 } catch (Throwable e) { }
                 break;
             case 40:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.f(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.emboss(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 41:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.g(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.engrave(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 42:
                 try {
-                    // Id 42 chains e, d and h, then combines the chain with a second e of the
-                    // original. Three identical a passes follow, and their order and count shape
-                    // the output.
-                    android.graphics.Bitmap chained1 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.originalBitmap);
-                    android.graphics.Bitmap chained2 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.d(chained1);
-                    android.graphics.Bitmap chained3 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.h(chained2);
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(chained3, com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.originalBitmap));
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
+                    // Id 42 chains greyscale, invert and gaussianBlur, then colour-dodges the chain
+                    // with a second greyscale of the original. Three identical gamma passes follow,
+                    // and their order and count shape the output.
+                    android.graphics.Bitmap chained1 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.originalBitmap);
+                    android.graphics.Bitmap chained2 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(chained1);
+                    android.graphics.Bitmap chained3 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gaussianBlur(chained2);
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.colourDodge(chained3, com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.originalBitmap));
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
                 } catch (Throwable e) { }
                 break;
             case 43:

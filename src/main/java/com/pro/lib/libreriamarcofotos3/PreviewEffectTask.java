@@ -26,46 +26,47 @@ class PreviewEffectTask extends android.os.AsyncTask {
                     try { result = activity.editedBitmap; } catch (Throwable e) { }
                     return result;
                 case 32:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 33:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.editedBitmap, 30.0); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.contrast(activity.editedBitmap, 30.0); } catch (Throwable e) { }
                     return result;
                 case 34:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.editedBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
                     return result;
                 case 35:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.editedBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
                     return result;
                 case 36:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.editedBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
                     return result;
                 case 37:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.d(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 38:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(activity.editedBitmap, 64); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.posterize(activity.editedBitmap, 64); } catch (Throwable e) { }
                     return result;
                 case 39:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.b(activity.editedBitmap, 2); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.boxBlur(activity.editedBitmap, 2); } catch (Throwable e) { }
                     return result;
                 case 40:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.f(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.emboss(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 41:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.g(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.engrave(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 42:
                     try {
-                        // Id 42 uses the same chain as EffectTask: e, d, h, a combine with a
-                        // second e of the input, then three identical a passes.
-                        android.graphics.Bitmap chained1 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.editedBitmap);
-                        android.graphics.Bitmap chained2 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.d(chained1);
-                        android.graphics.Bitmap chained3 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.h(chained2);
-                        android.graphics.Bitmap chained4 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(chained3, com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.e(activity.editedBitmap));
-                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(chained4, 0.3, 0.3, 0.3);
-                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
-                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.a(result, 0.3, 0.3, 0.3);
+                        // Id 42 uses the same chain as EffectTask: greyscale, invert, gaussianBlur,
+                        // colourDodge with a second greyscale of the input, then three identical
+                        // gamma passes.
+                        android.graphics.Bitmap chained1 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.editedBitmap);
+                        android.graphics.Bitmap chained2 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(chained1);
+                        android.graphics.Bitmap chained3 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gaussianBlur(chained2);
+                        android.graphics.Bitmap chained4 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.colourDodge(chained3, com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.editedBitmap));
+                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(chained4, 0.3, 0.3, 0.3);
+                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
                     } catch (Throwable e) { }
                     return result;
                 case 43:

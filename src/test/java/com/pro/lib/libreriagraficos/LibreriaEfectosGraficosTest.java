@@ -36,7 +36,7 @@ public class LibreriaEfectosGraficosTest {
     @Test
     public void greyWeighsChannelsKeepsAlphaAndLeavesInputUntouched() {
         Bitmap in = bitmap(2, Color.rgb(200, 100, 50), Color.argb(0x80, 255, 255, 255));
-        Bitmap out = LibreriaEfectosGraficos.e(in);
+        Bitmap out = LibreriaEfectosGraficos.greyscale(in);
         assertEquals(grey(124), out.getPixel(0, 0));
         assertEquals(0x80, Color.alpha(out.getPixel(1, 0)));
         assertEquals(Color.rgb(200, 100, 50), in.getPixel(0, 0));
@@ -44,27 +44,27 @@ public class LibreriaEfectosGraficosTest {
 
     @Test
     public void contrastPushesAwayFromMidGreyAndClamps() {
-        Bitmap out = LibreriaEfectosGraficos.a(bitmap(1, Color.rgb(138, 100, 250)), 100.0);
+        Bitmap out = LibreriaEfectosGraficos.contrast(bitmap(1, Color.rgb(138, 100, 250)), 100.0);
         assertEquals(Color.rgb(168, 16, 255), out.getPixel(0, 0));
     }
 
     @Test
     public void sepiaAddsDepthTimesEachShareToGrey() {
-        Bitmap out = LibreriaEfectosGraficos.a(bitmap(1, grey(50)), 150, 0.2, 0.1, 0.0);
+        Bitmap out = LibreriaEfectosGraficos.sepia(bitmap(1, grey(50)), 150, 0.2, 0.1, 0.0);
         assertEquals(Color.rgb(80, 65, 50), out.getPixel(0, 0));
     }
 
     @Test
-    public void invertAndColourCut() {
+    public void invertAndPosterize() {
         assertEquals(Color.rgb(245, 235, 225),
-                LibreriaEfectosGraficos.d(bitmap(1, Color.rgb(10, 20, 30))).getPixel(0, 0));
+                LibreriaEfectosGraficos.invert(bitmap(1, Color.rgb(10, 20, 30))).getPixel(0, 0));
         assertEquals(Color.rgb(0, 64, 192),
-                LibreriaEfectosGraficos.a(bitmap(1, Color.rgb(63, 64, 200)), 64).getPixel(0, 0));
+                LibreriaEfectosGraficos.posterize(bitmap(1, Color.rgb(63, 64, 200)), 64).getPixel(0, 0));
     }
 
     @Test
     public void boxBlurAveragesTheRadiusAndEdgesReadNearestPixel() {
-        Bitmap out = LibreriaEfectosGraficos.b(bitmap(3, grey(0), grey(90), grey(180)), 1);
+        Bitmap out = LibreriaEfectosGraficos.boxBlur(bitmap(3, grey(0), grey(90), grey(180)), 1);
         assertEquals(grey(30), out.getPixel(0, 0));
         assertEquals(grey(90), out.getPixel(1, 0));
         assertEquals(grey(150), out.getPixel(2, 0));
@@ -76,17 +76,17 @@ public class LibreriaEfectosGraficosTest {
                 grey(20), grey(0), grey(20),
                 grey(0), grey(50), grey(0),
                 grey(20), grey(0), grey(20));
-        assertEquals(grey(4 * 50 - 4 * 20 + 127), LibreriaEfectosGraficos.f(in).getPixel(1, 1));
-        assertEquals(grey(2 * 50 - 2 * 20 + 95), LibreriaEfectosGraficos.g(in).getPixel(1, 1));
+        assertEquals(grey(4 * 50 - 4 * 20 + 127), LibreriaEfectosGraficos.emboss(in).getPixel(1, 1));
+        assertEquals(grey(2 * 50 - 2 * 20 + 95), LibreriaEfectosGraficos.engrave(in).getPixel(1, 1));
         assertEquals(grey(18), // (4 * 50 + 4 * 20) / 16 = 17.5, rounded
-                LibreriaEfectosGraficos.h(in).getPixel(1, 1));
+                LibreriaEfectosGraficos.gaussianBlur(in).getPixel(1, 1));
     }
 
     @Test
     public void dodgeDividesBaseByInvertedTop() {
         Bitmap top = bitmap(3, grey(127), grey(255), grey(0));
         Bitmap base = bitmap(3, grey(100), grey(100), grey(100));
-        Bitmap out = LibreriaEfectosGraficos.a(top, base);
+        Bitmap out = LibreriaEfectosGraficos.colourDodge(top, base);
         assertEquals(grey(199), out.getPixel(0, 0));
         assertEquals(grey(255), out.getPixel(1, 0));
         assertEquals(grey(100), out.getPixel(2, 0));
@@ -94,7 +94,7 @@ public class LibreriaEfectosGraficosTest {
 
     @Test
     public void gammaPerChannel() {
-        Bitmap out = LibreriaEfectosGraficos.a(bitmap(1, grey(64)), 0.5, 1.0, 2.0);
+        Bitmap out = LibreriaEfectosGraficos.gamma(bitmap(1, grey(64)), 0.5, 1.0, 2.0);
         assertEquals(Color.rgb(16, 64, 128), out.getPixel(0, 0));
     }
 
