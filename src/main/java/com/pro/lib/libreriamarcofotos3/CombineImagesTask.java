@@ -1,35 +1,44 @@
 package com.pro.lib.libreriamarcofotos3;
 
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.hardware.Camera;
+import android.os.AsyncTask;
+import android.widget.ImageView;
+import android.widget.Toast;
+
 /**
  * Takes the captured bytes and the camera. It decodes, rotates, crops square shots, mirrors
  * front-camera shots, forces portrait and scales to the display width.
  */
-class CombineImagesTask extends android.os.AsyncTask {
+class CombineImagesTask extends AsyncTask {
     final BaseActivity activity;
-    android.app.ProgressDialog progressDialog;
+    ProgressDialog progressDialog;
     CombineImagesTask(BaseActivity activity) {
         this.activity = activity;
-        progressDialog = new android.app.ProgressDialog(activity);
+        progressDialog = new ProgressDialog(activity);
     }
 
-    protected android.graphics.Bitmap combineImages(Object... params) {
-        android.graphics.Bitmap result = null;
+    protected Bitmap combineImages(Object... params) {
+        Bitmap result = null;
         byte[] imageData;
-        android.hardware.Camera camera;
+        Camera camera;
         // A missing argument or one of the wrong type returns null at once.
         try {
             imageData = (byte[]) params[0];
-            camera = (android.hardware.Camera) params[1];
+            camera = (Camera) params[1];
         } catch (Throwable e) {
             return result;
         }
         try {
             // Decodificar bitmap de la foto de la cámara
             try {
-                android.graphics.BitmapFactory.Options opts = new android.graphics.BitmapFactory.Options();
+                BitmapFactory.Options opts = new BitmapFactory.Options();
                 // 16 KB scratch buffer for the decoder.
                 opts.inTempStorage = new byte[16384];
-                android.hardware.Camera.Size pictureSize = camera.getParameters().getPictureSize();
+                Camera.Size pictureSize = camera.getParameters().getPictureSize();
                 // The division is on ints, so any fraction is dropped. Example: 3264x2448 gives 7,
                 // so inSampleSize 4 keeps every fourth pixel on each side.
                 float megapixels = pictureSize.height * pictureSize.width / 1024000;
@@ -39,7 +48,7 @@ class CombineImagesTask extends android.os.AsyncTask {
                     opts.inSampleSize = 2;
                 }
                 // Any decode failure returns null before any later step runs.
-                result = android.graphics.BitmapFactory.decodeByteArray(
+                result = BitmapFactory.decodeByteArray(
                         imageData, 0, imageData.length, opts);
             } catch (Throwable e) {
                 return null;
@@ -48,16 +57,16 @@ class CombineImagesTask extends android.os.AsyncTask {
             result.getWidth();
             result.getHeight();
             try {
-                android.graphics.Matrix matrix = new android.graphics.Matrix();
+                Matrix matrix = new Matrix();
                 // The front camera turns by the opposite angle.
-                if (activity.cameraFacing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT) {
+                if (activity.cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                     matrix.postRotate(-activity.rotation);
                 } else {
                     matrix.postRotate(activity.rotation);
                 }
                 // With filtering on, rotated pixels are smoothed. If this fails the unrotated
                 // bitmap is kept.
-                result = android.graphics.Bitmap.createBitmap(
+                result = Bitmap.createBitmap(
                         result, 0, 0, result.getWidth(), result.getHeight(), matrix, true);
             } catch (Throwable e) {
                 activity.logError("combineImages - Rotación");
@@ -69,20 +78,20 @@ class CombineImagesTask extends android.os.AsyncTask {
             // 1000x1000 gives 750x1000 taken from x=125.
             if (w == h) {
                 try {
-                    int cropSize = Math.round(Math.round(h * 0.75));
-                    int x = Math.round(Math.round((h - cropSize) * 0.5));
-                    result = android.graphics.Bitmap.createBitmap(result, x, 0, cropSize, h);
+                    int cropSize = (int) Math.round(h * 0.75);
+                    int x = (int) Math.round((h - cropSize) * 0.5);
+                    result = Bitmap.createBitmap(result, x, 0, cropSize, h);
                     w = result.getWidth();
                     h = result.getHeight();
                 } catch (Throwable e) {
                 }
             }
             // Flip horizontal para cámara frontal
-            if (activity.cameraFacing == android.hardware.Camera.CameraInfo.CAMERA_FACING_FRONT) {
+            if (activity.cameraFacing == Camera.CameraInfo.CAMERA_FACING_FRONT) {
                 try {
-                    android.graphics.Matrix matrix = new android.graphics.Matrix();
+                    Matrix matrix = new Matrix();
                     matrix.preScale(-1.0f, 1.0f);
-                    result = android.graphics.Bitmap.createBitmap(result, 0, 0, result.getWidth(), result.getHeight(), matrix, false);
+                    result = Bitmap.createBitmap(result, 0, 0, result.getWidth(), result.getHeight(), matrix, false);
                 } catch (Throwable e) {
                     activity.logError("combineImages - intento mirror");
                 }
@@ -90,9 +99,9 @@ class CombineImagesTask extends android.os.AsyncTask {
             // Ajustar orientación portrait
             if (w > 0 && h > 0 && w > h) {
                 try {
-                    android.graphics.Matrix matrix = new android.graphics.Matrix();
+                    Matrix matrix = new Matrix();
                     matrix.postRotate(-90.0f);
-                    result = android.graphics.Bitmap.createBitmap(result, 0, 0, result.getWidth(), result.getHeight(), matrix, true);
+                    result = Bitmap.createBitmap(result, 0, 0, result.getWidth(), result.getHeight(), matrix, true);
                 } catch (Throwable e) {
                     activity.logError("combineImages - Rotación");
                 }
@@ -100,16 +109,16 @@ class CombineImagesTask extends android.os.AsyncTask {
             // Escalado
             int newWidth = result.getWidth();
             int newHeight = result.getHeight();
-            int maxDim = Math.max(newHeight, newHeight);
-            int maxByRatio = Math.round(Math.round(maxDim * 0.75));
+            int maxDim = newHeight;
+            int maxByRatio = (int) Math.round(maxDim * 0.75);
             int defaultWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
-            int defaultHeight = Math.round(Math.round((double) (maxDim * defaultWidth / maxByRatio)));
+            int defaultHeight = maxDim * defaultWidth / maxByRatio;
 
             boolean failed = false;
             // Scaling is skipped when the bitmap already has the target size.
             if (defaultWidth != newWidth || defaultHeight != newHeight) {
                 try {
-                    result = android.graphics.Bitmap.createScaledBitmap(result, defaultWidth, defaultHeight, true);
+                    result = Bitmap.createScaledBitmap(result, defaultWidth, defaultHeight, true);
                 } catch (Throwable e) {
                     failed = true;
                     activity.logError("combineImages - 1ºintento crear Bitman");
@@ -119,7 +128,7 @@ class CombineImagesTask extends android.os.AsyncTask {
             // fails, the unscaled bitmap is returned.
             if (failed) {
                 try {
-                    result = android.graphics.Bitmap.createScaledBitmap(result, 960, 1280, true);
+                    result = Bitmap.createScaledBitmap(result, 960, 1280, true);
                 } catch (Throwable e) {
                     activity.logError("combineImages - 2ºintento crear Bitman");
                 }
@@ -138,7 +147,7 @@ class CombineImagesTask extends android.os.AsyncTask {
      * Runs on the UI thread. busy is true only while editedBitmap is replaced and the change is
      * announced, between setMode(1) and setMode(0).
      */
-    protected void showCombinedImage(android.graphics.Bitmap result) {
+    protected void showCombinedImage(Bitmap result) {
         // A null result or a failure at any step skips the rest of this block and asks the user to
         // try again, but the dialog below is still dismissed.
         try {
@@ -146,14 +155,13 @@ class CombineImagesTask extends android.os.AsyncTask {
                 throw new IllegalStateException("combineImages");
             }
             result = activity.processBitmap(result);
-            android.widget.ImageView imgView = (android.widget.ImageView) activity.findViewById(R.id.foto_montaje_oculto);
+            ImageView imgView = activity.findViewById(R.id.foto_montaje_oculto);
             imgView.setImageBitmap(activity.prepareBitmap(result));
             activity.configureView(imgView);
             activity.styleView(imgView);
             activity.setMode(1);
             activity.setControlsEnabled(true);
             activity.busy = true;
-            activity.editedBitmap = null;
             activity.editedBitmap = result;
             activity.setMode(0);
             BaseActivity.notifyPhotoChanged(activity);
@@ -161,30 +169,29 @@ class CombineImagesTask extends android.os.AsyncTask {
             activity.refreshPreview();
         } catch (Throwable e) {
             activity.logError("showCombinedImage");
-            android.widget.Toast.makeText(activity, R.string.texto_porfavor_intenta_otravez,
-                    android.widget.Toast.LENGTH_LONG).show();
+            Toast.makeText(activity, R.string.texto_porfavor_intenta_otravez,
+                    Toast.LENGTH_LONG).show();
         }
         try {
             progressDialog.dismiss();
             super.onPostExecute(result);
-            isCancelled();
         } catch (Throwable e) { }
     }
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return combineImages((Object[]) params);
+        return combineImages(params);
     }
 
     @Override
     protected void onPostExecute(Object result) {
-        showCombinedImage((android.graphics.Bitmap) result);
+        showCombinedImage((Bitmap) result);
     }
 
     @Override
     protected void onPreExecute() {
         progressDialog.setMessage(activity.getString(
-                R.string.texto_porfavor_espera).toString());
+                R.string.texto_porfavor_espera));
         progressDialog.show();
         super.onPreExecute();
     }

@@ -1,19 +1,31 @@
 package com.pro.lib.libreriamarcofotos3;
 
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.widget.ImageView;
+
+import com.pro.lib.libreriagraficos.LibreriaEfectosGraficos;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 /**
  * Applies an effect id from 31 to 50 to originalBitmap in the background, saves the result to
  * output slot 1 and shows it in foto_montaje. The first argument must be an Integer.
  */
-class EffectTask extends android.os.AsyncTask {
+class EffectTask extends AsyncTask {
     final BaseActivity activity;
-    android.app.ProgressDialog progressDialog;
+    ProgressDialog progressDialog;
     EffectTask(BaseActivity activity) {
         this.activity = activity;
-        progressDialog = new android.app.ProgressDialog(activity);
+        progressDialog = new ProgressDialog(activity);
     }
 
-    protected android.graphics.Bitmap applyEffect(Object... params) {
-        android.graphics.Bitmap result = null;
+    protected Bitmap applyEffect(Object... params) {
+        Bitmap result = null;
         int effectId = 0;
         // A missing or non-Integer first argument returns null before any file is written.
         try {
@@ -29,53 +41,51 @@ class EffectTask extends android.os.AsyncTask {
                 try { result = activity.originalBitmap; } catch (Throwable e) { }
                 break;
             case 32:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.greyscale(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 33:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.contrast(activity.originalBitmap, 30.0); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.contrast(activity.originalBitmap, 30.0); } catch (Throwable e) { }
                 break;
             case 34:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
                 break;
             case 35:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
                 break;
             case 36:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.sepia(activity.originalBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
                 break;
             case 37:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.invert(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 38:
                 try {
-                    android.graphics.Bitmap pxlArt = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.posterize(activity.originalBitmap, 64);
-                    result = pxlArt;
+                    result = LibreriaEfectosGraficos.posterize(activity.originalBitmap, 64);
                 } catch (Throwable e) { }
                 break;
             case 39:
                 try {
-                    android.graphics.Bitmap blur = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.boxBlur(activity.originalBitmap, 2);
-                    result = blur;
+                    result = LibreriaEfectosGraficos.boxBlur(activity.originalBitmap, 2);
                 } catch (Throwable e) { }
                 break;
             case 40:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.emboss(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.emboss(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 41:
-                try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.engrave(activity.originalBitmap); } catch (Throwable e) { }
+                try { result = LibreriaEfectosGraficos.engrave(activity.originalBitmap); } catch (Throwable e) { }
                 break;
             case 42:
                 try {
                     // Id 42 chains greyscale, invert and gaussianBlur, then colour-dodges the chain
                     // with a second greyscale of the original. Three identical gamma passes follow,
                     // and their order and count shape the output.
-                    android.graphics.Bitmap chained1 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.originalBitmap);
-                    android.graphics.Bitmap chained2 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(chained1);
-                    android.graphics.Bitmap chained3 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gaussianBlur(chained2);
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.colourDodge(chained3, com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.originalBitmap));
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
-                    result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                    Bitmap chained1 = LibreriaEfectosGraficos.greyscale(activity.originalBitmap);
+                    Bitmap chained2 = LibreriaEfectosGraficos.invert(chained1);
+                    Bitmap chained3 = LibreriaEfectosGraficos.gaussianBlur(chained2);
+                    result = LibreriaEfectosGraficos.colourDodge(chained3, LibreriaEfectosGraficos.greyscale(activity.originalBitmap));
+                    result = LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                    result = LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                    result = LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
                 } catch (Throwable e) { }
                 break;
             case 43:
@@ -106,19 +116,19 @@ class EffectTask extends android.os.AsyncTask {
                 break;
         }
         // Guardar efecto
-        java.io.FileOutputStream fout = null;
+        FileOutputStream fout = null;
         try {
             // Saving runs on the background thread. Slot 1 is opened only once the PNG is made, so
             // a null result or a failed compression keeps the saved file. A failure is logged, and
             // the bitmap is still returned for display.
-            java.io.File outputFile = BaseActivity.getOutputFile(activity, 1);
+            File outputFile = BaseActivity.getOutputFile(activity, 1);
             if (outputFile != null) {
-                java.io.ByteArrayOutputStream bos = new java.io.ByteArrayOutputStream(
+                ByteArrayOutputStream bos = new ByteArrayOutputStream(
                         result.getWidth() * result.getHeight());
-                if (!result.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos)) {
-                    throw new java.io.IOException("compress");
+                if (!result.compress(Bitmap.CompressFormat.PNG, 50, bos)) {
+                    throw new IOException("compress");
                 }
-                fout = new java.io.FileOutputStream(outputFile);
+                fout = new FileOutputStream(outputFile);
                 fout.write(bos.toByteArray());
                 fout.close();
             }
@@ -136,9 +146,9 @@ class EffectTask extends android.os.AsyncTask {
      * Runs on the UI thread. The image is cleared before the new bitmap is set, and a null result
      * leaves it empty.
      */
-    protected void showEffectResult(android.graphics.Bitmap result) {
+    protected void showEffectResult(Bitmap result) {
         try {
-            android.widget.ImageView imgView2 = (android.widget.ImageView) activity.findViewById(R.id.foto_montaje);
+            ImageView imgView2 = activity.findViewById(R.id.foto_montaje);
             imgView2.setImageBitmap(null);
             imgView2.setImageBitmap(result);
         } catch (Throwable e) { }
@@ -147,18 +157,17 @@ class EffectTask extends android.os.AsyncTask {
         try {
             progressDialog.dismiss();
             super.onPostExecute(result);
-            isCancelled();
         } catch (Throwable e) { }
     }
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return applyEffect((Object[]) params);
+        return applyEffect(params);
     }
 
     @Override
     protected void onPostExecute(Object result) {
-        showEffectResult((android.graphics.Bitmap) result);
+        showEffectResult((Bitmap) result);
     }
 
     /**
@@ -166,7 +175,7 @@ class EffectTask extends android.os.AsyncTask {
      */
     @Override
     protected void onPreExecute() {
-        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera).toString());
+        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera));
         progressDialog.show();
         super.onPreExecute();
     }

@@ -16,7 +16,7 @@ public class MainInfo extends BaseActivity {
      */
     private void hideBackground() {
         try {
-            ImageView img = (ImageView) this.findViewById(R.id.imagen_fondo_info);
+            ImageView img = findViewById(R.id.imagen_fondo_info);
             img.setBackgroundDrawable(null);
         } catch (Throwable e) {
             logError("onBackPressed");

@@ -1,23 +1,30 @@
 package com.pro.lib.libreriamarcofotos3;
 
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+import android.widget.ImageView;
+
+import com.pro.lib.libreriagraficos.LibreriaEfectosGraficos;
+
 /**
  * Same effect ids as EffectTask, but it starts from editedBitmap and writes no file. The result
  * goes through prepareBitmap into the hidden foto_montaje_oculto view.
  */
-class PreviewEffectTask extends android.os.AsyncTask {
+class PreviewEffectTask extends AsyncTask {
     final BaseActivity activity;
-    android.app.ProgressDialog progressDialog;
+    ProgressDialog progressDialog;
     PreviewEffectTask(BaseActivity activity) {
         this.activity = activity;
-        progressDialog = new android.app.ProgressDialog(activity);
+        progressDialog = new ProgressDialog(activity);
     }
 
-    protected android.graphics.Bitmap applyPreviewEffect(Object... params) {
+    protected Bitmap applyPreviewEffect(Object... params) {
         // A missing or non-Integer id is caught by the outer guard and returns null. An id outside
         // 31 to 50 also ends at the final null.
         try {
             int effectId = (Integer) params[0];
-            android.graphics.Bitmap result = null;
+            Bitmap result = null;
             switch (effectId) {
                 // Each case returns at once. Its own guard turns a failed effect into a null
                 // result.
@@ -26,47 +33,47 @@ class PreviewEffectTask extends android.os.AsyncTask {
                     try { result = activity.editedBitmap; } catch (Throwable e) { }
                     return result;
                 case 32:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.greyscale(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 33:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.contrast(activity.editedBitmap, 30.0); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.contrast(activity.editedBitmap, 30.0); } catch (Throwable e) { }
                     return result;
                 case 34:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.2, 0.1, 0.0); } catch (Throwable e) { }
                     return result;
                 case 35:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.2, 0.4, 0.1); } catch (Throwable e) { }
                     return result;
                 case 36:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.sepia(activity.editedBitmap, 150, 0.1, 0.1, 0.8); } catch (Throwable e) { }
                     return result;
                 case 37:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.invert(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 38:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.posterize(activity.editedBitmap, 64); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.posterize(activity.editedBitmap, 64); } catch (Throwable e) { }
                     return result;
                 case 39:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.boxBlur(activity.editedBitmap, 2); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.boxBlur(activity.editedBitmap, 2); } catch (Throwable e) { }
                     return result;
                 case 40:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.emboss(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.emboss(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 41:
-                    try { result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.engrave(activity.editedBitmap); } catch (Throwable e) { }
+                    try { result = LibreriaEfectosGraficos.engrave(activity.editedBitmap); } catch (Throwable e) { }
                     return result;
                 case 42:
                     try {
                         // Id 42 uses the same chain as EffectTask: greyscale, invert, gaussianBlur,
                         // colourDodge with a second greyscale of the input, then three identical
                         // gamma passes.
-                        android.graphics.Bitmap chained1 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.editedBitmap);
-                        android.graphics.Bitmap chained2 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.invert(chained1);
-                        android.graphics.Bitmap chained3 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gaussianBlur(chained2);
-                        android.graphics.Bitmap chained4 = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.colourDodge(chained3, com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.greyscale(activity.editedBitmap));
-                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(chained4, 0.3, 0.3, 0.3);
-                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
-                        result = com.pro.lib.libreriagraficos.LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                        Bitmap chained1 = LibreriaEfectosGraficos.greyscale(activity.editedBitmap);
+                        Bitmap chained2 = LibreriaEfectosGraficos.invert(chained1);
+                        Bitmap chained3 = LibreriaEfectosGraficos.gaussianBlur(chained2);
+                        Bitmap chained4 = LibreriaEfectosGraficos.colourDodge(chained3, LibreriaEfectosGraficos.greyscale(activity.editedBitmap));
+                        result = LibreriaEfectosGraficos.gamma(chained4, 0.3, 0.3, 0.3);
+                        result = LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
+                        result = LibreriaEfectosGraficos.gamma(result, 0.3, 0.3, 0.3);
                     } catch (Throwable e) { }
                     return result;
                 case 43:
@@ -103,9 +110,9 @@ class PreviewEffectTask extends android.os.AsyncTask {
      * Runs on the UI thread. What prepareBitmap does with a null result decides what the hidden
      * view shows.
      */
-    protected void showPreviewResult(android.graphics.Bitmap result) {
+    protected void showPreviewResult(Bitmap result) {
         try {
-            android.widget.ImageView imgView = (android.widget.ImageView) activity.findViewById(R.id.foto_montaje_oculto);
+            ImageView imgView = activity.findViewById(R.id.foto_montaje_oculto);
             imgView.setImageBitmap(null);
             imgView.setImageBitmap(activity.prepareBitmap(result));
         } catch (Throwable e) { }
@@ -113,18 +120,17 @@ class PreviewEffectTask extends android.os.AsyncTask {
         try {
             progressDialog.dismiss();
             super.onPostExecute(result);
-            isCancelled();
         } catch (Throwable e) { }
     }
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return applyPreviewEffect((Object[]) params);
+        return applyPreviewEffect(params);
     }
 
     @Override
     protected void onPostExecute(Object result) {
-        showPreviewResult((android.graphics.Bitmap) result);
+        showPreviewResult((Bitmap) result);
     }
 
     /**
@@ -132,7 +138,7 @@ class PreviewEffectTask extends android.os.AsyncTask {
      */
     @Override
     protected void onPreExecute() {
-        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera).toString());
+        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera));
         progressDialog.show();
         super.onPreExecute();
     }

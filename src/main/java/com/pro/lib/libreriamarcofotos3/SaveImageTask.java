@@ -1,37 +1,46 @@
 package com.pro.lib.libreriamarcofotos3;
 
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.os.AsyncTask;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
 /**
  * Writes originalBitmap as PNG to output slot 1, then shows it as the edited image. The wait
  * dialog stays up from onPreExecute until onPostExecute.
  */
-class SaveImageTask extends android.os.AsyncTask {
+class SaveImageTask extends AsyncTask {
     final BaseActivity activity;
-    android.app.ProgressDialog progressDialog;
+    ProgressDialog progressDialog;
     SaveImageTask(BaseActivity activity) {
         this.activity = activity;
-        progressDialog = new android.app.ProgressDialog(activity);
+        progressDialog = new ProgressDialog(activity);
     }
 
     protected Void compressAndSave(Void... params) {
-        java.io.FileOutputStream fout = null;
-        java.io.ByteArrayOutputStream bos = null;
+        FileOutputStream fout = null;
+        ByteArrayOutputStream bos = null;
         try {
-            java.io.File outputFile = BaseActivity.getOutputFile(activity, 1);
+            File outputFile = BaseActivity.getOutputFile(activity, 1);
             // The starting size is one byte per pixel, e.g. 1080x1920 gives 2,073,600 bytes. The
             // buffer grows as needed.
-            bos = new java.io.ByteArrayOutputStream(
+            bos = new ByteArrayOutputStream(
                     activity.originalBitmap.getWidth() * activity.originalBitmap.getHeight());
             try {
                 // PNG is lossless, so the quality value 50 has no effect. Slot 1 is opened only
                 // after the PNG is made, so a failed compression keeps the file as it was.
-                if (!activity.originalBitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 50, bos)) {
-                    throw new java.io.IOException("compress");
+                if (!activity.originalBitmap.compress(Bitmap.CompressFormat.PNG, 50, bos)) {
+                    throw new IOException("compress");
                 }
             } catch (Throwable e) {
                 activity.logError("compressAndSave");
                 return null;
             }
-            fout = new java.io.FileOutputStream(outputFile);
+            fout = new FileOutputStream(outputFile);
             fout.write(bos.toByteArray());
             fout.close();
         } catch (Throwable e) {
@@ -69,7 +78,7 @@ class SaveImageTask extends android.os.AsyncTask {
 
     @Override
     protected void onPreExecute() {
-        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera).toString());
+        progressDialog.setMessage(activity.getString(R.string.texto_porfavor_espera));
         progressDialog.show();
         super.onPreExecute();
     }
