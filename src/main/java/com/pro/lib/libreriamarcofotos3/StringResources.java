@@ -1,6 +1,6 @@
 package com.pro.lib.libreriamarcofotos3;
 
-public final class r {
+public final class StringResources {
     public static final int carpeta_fotos = 2131427380;
     public static final int codigo_publicidad_salida = 2131427379;
     public static final int paquete = 2131427377;
