@@ -80,7 +80,7 @@ public class BaseActivity extends Activity {
             if (camera == null) {
                 camera = Camera.open();
             }
-            FrameLayout frame = (FrameLayout) findViewById(R.id.camara);
+            FrameLayout frame = findViewById(R.id.camara);
             frame.removeAllViews();
             frame.addView(new CameraPreview(this, camera));
         } catch (Throwable e) {

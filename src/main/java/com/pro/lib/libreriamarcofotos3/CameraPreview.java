@@ -69,11 +69,11 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         try {
             if (camera != null) {
                 Camera.Parameters parameters = camera.getParameters();
-                List<String> fModes = parameters.getSupportedFocusModes();
+                List<String> focusModes = parameters.getSupportedFocusModes();
                 // "auto" is set only when the device lists it. Otherwise the current focus mode is
                 // kept.
-                if (fModes != null && fModes.contains("auto")) {
-                    parameters.setFocusMode("auto");
+                if (focusModes != null && focusModes.contains(Camera.Parameters.FOCUS_MODE_AUTO)) {
+                    parameters.setFocusMode(Camera.Parameters.FOCUS_MODE_AUTO);
                 }
                 camera.setParameters(parameters);
                 camera.setPreviewDisplay(this.holder);
@@ -110,10 +110,5 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
 
     @Override
     public void surfaceDestroyed(SurfaceHolder holder) {
-        try {
-            Camera current = this.camera;
-        } catch (Throwable e) {
-            logError("surfaceDestroyed CameraPreview");
-        }
     }
 }
