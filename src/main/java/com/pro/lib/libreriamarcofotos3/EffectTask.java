@@ -148,9 +148,9 @@ class EffectTask extends AsyncTask {
      */
     protected void showEffectResult(Bitmap result) {
         try {
-            ImageView imgView2 = activity.findViewById(R.id.foto_montaje);
-            imgView2.setImageBitmap(null);
-            imgView2.setImageBitmap(result);
+            ImageView imgView = activity.findViewById(R.id.foto_montaje);
+            imgView.setImageBitmap(null);
+            imgView.setImageBitmap(result);
         } catch (Throwable e) { }
         // The dialog is dismissed in its own guard, so a display failure does not leave it
         // showing.
