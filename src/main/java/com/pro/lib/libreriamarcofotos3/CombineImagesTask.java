@@ -109,10 +109,9 @@ class CombineImagesTask extends AsyncTask {
             // Escalado
             int newWidth = result.getWidth();
             int newHeight = result.getHeight();
-            int maxDim = newHeight;
-            int maxByRatio = (int) Math.round(maxDim * 0.75);
+            int maxByRatio = (int) Math.round(newHeight * 0.75);
             int defaultWidth = activity.getWindowManager().getDefaultDisplay().getWidth();
-            int defaultHeight = maxDim * defaultWidth / maxByRatio;
+            int defaultHeight = newHeight * defaultWidth / maxByRatio;
 
             boolean failed = false;
             // Scaling is skipped when the bitmap already has the target size.
